@@ -1,0 +1,4 @@
+package net.obletor.simpleanimator.core.client;
+
+public class ClientAnimator {
+}
